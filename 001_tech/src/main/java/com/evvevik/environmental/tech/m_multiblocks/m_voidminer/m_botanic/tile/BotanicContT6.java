@@ -1,0 +1,10 @@
+package com.evvevik.environmental.tech.m_multiblocks.m_voidminer.m_botanic.tile;
+
+import com.evvevik.environmental.tech.m_multiblocks.m_voidminer.VoidMinerRecipes;
+import com.evvevik.environmental.tech.m_multiblocks.m_voidminer.tile.TileContVoidMinerBase;
+
+public class BotanicContT6 extends TileContVoidMinerBase {
+    public BotanicContT6() {
+        super(VoidMinerRecipes.BOTANIC, 6);
+    }
+}

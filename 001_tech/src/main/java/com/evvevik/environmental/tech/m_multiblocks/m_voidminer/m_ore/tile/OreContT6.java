@@ -1,0 +1,10 @@
+package com.evvevik.environmental.tech.m_multiblocks.m_voidminer.m_ore.tile;
+
+import com.evvevik.environmental.tech.m_multiblocks.m_voidminer.VoidMinerRecipes;
+import com.evvevik.environmental.tech.m_multiblocks.m_voidminer.tile.TileContVoidMinerBase;
+
+public class OreContT6 extends TileContVoidMinerBase {
+    public OreContT6() {
+        super(VoidMinerRecipes.ORE, 6);
+    }
+}

@@ -1,0 +1,9 @@
+package com.evvevik.environmental.tech.m_multiblocks.m_voidminer.tile;
+
+import com.evvevik.environmental.tech.base.tile.ETTileSlave;
+
+/**
+ * Adds nothing to ETTileSlave; gives the accuracy modifier its own tile class.
+ */
+public class TileModifierAccuracy extends ETTileSlave {
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's BlockPos: an immutable block position.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockPos {
+    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
+
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public int func_177958_n() {
+        return x;
+    }
+
+    public int func_177956_o() {
+        return y;
+    }
+
+    public int func_177952_p() {
+        return z;
+    }
+
+    public BlockPos func_177982_a(int dx, int dy, int dz) {
+        return new BlockPos(x + dx, y + dy, z + dz);
+    }
+
+    public BlockPos func_177972_a(Direction dir) {
+        return func_177982_a(dir.func_82601_c(), dir.func_96559_d(), dir.func_82599_e());
+    }
+
+    public BlockPos func_177977_b() {
+        return func_177982_a(0, -1, 0);
+    }
+
+    public BlockPos func_177979_c(int n) {
+        return func_177982_a(0, -n, 0);
+    }
+
+    public BlockPos func_177984_a() {
+        return func_177982_a(0, 1, 0);
+    }
+
+    public BlockPos func_185334_h() {
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public String toString() {
+        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+}
