@@ -6,15 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadTest {
 
     @Test
-    void loadingTheModRegistersItsBlocksAndItems() throws Exception {
-        ModLoader.load(ETMod.class, Dist.CLIENT);
+    void loadingTheModRegistersItsBlocksAndItems() {
+        TestHost.block("laser_core");
 
         long blocks = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.func_110624_b().equals("environmentaltech")).count();
         assertEquals(65, blocks);

@@ -142,18 +142,25 @@ public abstract class TileContVoidMinerBase extends ETControllerEConsumer implem
     }
 
     /**
-     * Drops one stack of this tier's table above the controller; a lens with a target favours the
-     * outputs that prefer it, more so with accuracy modifiers.
+     * The weighted outputs this miner draws from: its tier's table, where a lens with a target
+     * favours the outputs that prefer it, more so with accuracy modifiers.
      */
-    private void mine() {
+    public List<WeightedStackBase> getOutputs() {
         VoidMinerTable table = VoidMinerRecipes.table(field_145850_b, view, tier);
         BlockState lens = field_145850_b.func_180495_p(getLaserLensPosition());
-        String target = ((IBLaserLens) lens.func_177230_c()).getTargetIdentifier(lens);
-        float focus = (Float) modifierHandler.getModifiedValue(AttributeAccuracy.ACCURACY, 1.0F);
-        List<WeightedStackBase> list = target != null ? table.getTargetedList(target, focus) : table.getList();
-        if (WeightedRandom.func_76272_a(list) <= 0) return;
+        String target = lens.func_177230_c() instanceof IBLaserLens ? ((IBLaserLens) lens.func_177230_c()).getTargetIdentifier(lens) : null;
+        if (target == null) return table.getList();
+        return table.getTargetedList(target, (Float) modifierHandler.getModifiedValue(AttributeAccuracy.ACCURACY, 1.0F));
+    }
 
-        WeightedStackBase mined = WeightedRandom.func_76271_a(field_145850_b.field_73012_v, list);
+    /**
+     * Drops one stack of the outputs, picked by weight, above the controller.
+     */
+    private void mine() {
+        List<WeightedStackBase> outputs = getOutputs();
+        if (WeightedRandom.func_76272_a(outputs) <= 0) return;
+
+        WeightedStackBase mined = WeightedRandom.func_76271_a(field_145850_b.field_73012_v, outputs);
         field_145850_b.func_217376_c(new ItemEntity(field_145850_b, field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 1,
                 field_174879_c.func_177952_p() + 0.5, mined.getMainStack().func_77946_l()));
     }
