@@ -63,12 +63,12 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
 
     @Override
     public IDrawable createBlankDrawable(int width, int height) {
-        return new Drawable(width, height, null);
+        return new Drawable(null);
     }
 
     @Override
     public <V> IDrawable createDrawableIngredient(V ingredient) {
-        return new Drawable(16, 16, ingredient);
+        return new Drawable(ingredient);
     }
 
     @Override
@@ -101,25 +101,12 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
         return layout;
     }
 
+    /** A blank area, or the picture of an ingredient. */
     public static final class Drawable implements IDrawable {
-        private final int width;
-        private final int height;
         public final Object ingredient;
 
-        Drawable(int width, int height, Object ingredient) {
-            this.width = width;
-            this.height = height;
+        Drawable(Object ingredient) {
             this.ingredient = ingredient;
-        }
-
-        @Override
-        public int getWidth() {
-            return width;
-        }
-
-        @Override
-        public int getHeight() {
-            return height;
         }
     }
 

@@ -55,7 +55,7 @@ public class VLModuleLoader {
             }
         };
         mainModule.loader = this;
-        this.tdpModSection = new TDPModSection(modId);
+        this.tdpModSection = new TDPModSection();
         Path file = Paths.get("config", modId + ".properties");
         if (Files.exists(file)) {
             try (Reader reader = Files.newBufferedReader(file)) {
@@ -86,11 +86,13 @@ public class VLModuleLoader {
 
     @SubscribeEvent
     public void registerBlocks(RegistryEvent.Register<Block> event) {
-        initTree(mainModule);
-        for (VLModule module : modules) {
-            ConfigCategory category = new ConfigCategory(module.getName(), config);
-            for (IFeature feature : module.features) {
-                feature.initFeature(category);
+        if (modules.isEmpty()) {
+            initTree(mainModule);
+            for (VLModule module : modules) {
+                ConfigCategory category = new ConfigCategory(module.getName(), config);
+                for (IFeature feature : module.features) {
+                    feature.initFeature(category);
+                }
             }
         }
         for (VLModule module : modules) {

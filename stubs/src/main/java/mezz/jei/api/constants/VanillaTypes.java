@@ -6,5 +6,5 @@ import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.item.ItemStack;
 
 public final class VanillaTypes {
-    public static final IIngredientType<ItemStack> ITEM = () -> ItemStack.class;
+    public static final IIngredientType<ItemStack> ITEM = new IIngredientType<ItemStack>() { };
 }

@@ -5,16 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TDPModSection {
-    private final String modId;
     private final List<TileDataProvider> providers = new ArrayList<>();
-
-    public TDPModSection(String modId) {
-        this.modId = modId;
-    }
-
-    public String getModId() {
-        return modId;
-    }
 
     public void registerTileDataProvider(TileDataProvider provider) {
         providers.add(provider);

@@ -3,25 +3,11 @@ package com.evvevik.valkyrielib.modifier.attribute;
 
 import java.util.List;
 
-public class AttributeBoolean implements IAttribute<Boolean> {
+public class AttributeBoolean extends AttributeBase<Boolean> {
     public static final Class<CalculatorOr> CALCULATOR_OR = CalculatorOr.class;
 
-    private final AttributeID id;
-    private final boolean value;
-
     public AttributeBoolean(AttributeID id, boolean value) {
-        this.id = id;
-        this.value = value;
-    }
-
-    @Override
-    public AttributeID getAttributeID() {
-        return id;
-    }
-
-    @Override
-    public Boolean getValue() {
-        return value;
+        super(id, value);
     }
 
     public static final class CalculatorOr extends AAttributeCalculator<AttributeBoolean, Boolean, Boolean, Boolean> {

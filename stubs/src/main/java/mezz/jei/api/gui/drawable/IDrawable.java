@@ -1,8 +1,5 @@
-// Stand-in for JEI's IDrawable.
+// Stand-in for JEI's IDrawable: something a recipe screen draws.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {
-    int getWidth();
-
-    int getHeight();
 }

@@ -27,6 +27,7 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -96,6 +97,10 @@ class NanobotBeaconTest {
         assertEquals(1, above.func_70660_b(effect("haste")).func_76458_c());
         assertNull(far.func_70660_b(effect("haste")));
         assertNull(near.func_70660_b(effect("strength")));
+
+        world.func_175656_a(POS.func_177982_a(1, -1, 1), Blocks.field_150460_al.func_176223_P());
+        TestHost.tick(world, 1);
+        assertNull(near.func_70660_b(effect("haste")));
     }
 
     @Test

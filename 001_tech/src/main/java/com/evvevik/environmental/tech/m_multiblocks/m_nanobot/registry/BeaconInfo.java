@@ -35,9 +35,4 @@ public abstract class BeaconInfo implements IFeature {
     public List<IAttributeApplicator> getApplicators() {
         return applicators;
     }
-
-    @Override
-    public String toString() {
-        return id.toString();
-    }
 }
