@@ -2,6 +2,7 @@ package com.evvevik.environmental.tech;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,6 +24,7 @@ import com.evvevik.valkyrielib.guide.client.GuiGuidePage;
 import com.evvevik.valkyrielib.recipe.VLRecipeConditions;
 import com.evvevik.valkyrielib.util.text.ColorUtil;
 
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -82,6 +84,9 @@ class StartupClientTest {
         assertEquals(DyeColor.RED.getColorValue(), Minecraft.func_71410_x().getItemColors().getColor(redLens, 0));
         assertEquals(DyeColor.RED.getColorValue(), Minecraft.func_71410_x().func_184125_al()
                 .getColor(TestHost.block("laser_lens_colored_red").func_176223_P(), null, BlockPos.field_177992_a, 0));
+        assertEquals(0x45133d, Minecraft.func_71410_x().getItemColors().getColor(new ItemStack(TestHost.block("void_ore_miner_cont_3")), 0));
+        assertEquals(0x45133d, Minecraft.func_71410_x().func_184125_al()
+                .getColor(TestHost.block("void_ore_miner_cont_3").func_176223_P(), null, BlockPos.field_177992_a, 0));
     }
 
     @Test
@@ -117,7 +122,12 @@ class StartupClientTest {
     }
 
     @Test
-    void storageModulesAndTheThermalCellAreBuiltUnderTheMultiblocks() {
+    void storageModulesAndTheThermalCellAreBuiltUnderTheMultiblocks() throws Exception {
+        for (Class<?> module : Arrays.asList(SEnergy.class, SFluid.class, SItem.class)) {
+            Field instance = module.getDeclaredField("instance");
+            instance.setAccessible(true);
+            assertNotNull(instance.get(null), module + " was not started by MStorage");
+        }
         assertSame(ETMod.PROXY.getModuleLoader(), SEnergy.getInstance().getModuleLoader());
         assertSame(ETMod.PROXY.getModuleLoader(), SFluid.getInstance().getModuleLoader());
         assertSame(ETMod.PROXY.getModuleLoader(), SItem.getInstance().getModuleLoader());

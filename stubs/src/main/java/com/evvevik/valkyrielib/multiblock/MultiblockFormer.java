@@ -3,7 +3,9 @@ package com.evvevik.valkyrielib.multiblock;
 
 import com.evvevik.valkyrielib.multiblock.tile.VLTileSlave;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
@@ -14,6 +16,7 @@ public class MultiblockFormer {
     private static final Direction[] FACINGS = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
 
     private Direction direction;
+    private final Set<BlockPos> linked = new HashSet<>();
 
     public Direction getMBDirectionE() {
         return direction;
@@ -28,6 +31,7 @@ public class MultiblockFormer {
                     TileEntity tile = world.func_175625_s(pos);
                     if (tile instanceof VLTileSlave) {
                         ((VLTileSlave) tile).setController(controller);
+                        linked.add(pos);
                     }
                 }
                 return true;
@@ -36,10 +40,15 @@ public class MultiblockFormer {
         return false;
     }
 
-    /** Whether each position still holds a slave linked to the controller, or a right component. */
+    /**
+     * Whether each position linked on forming still holds a slave linked to the controller, and each
+     * other position holds no slave tile and a right component; a part placed or taken away is a change.
+     */
     public boolean isIntact(World world, BlockPos controller, IMultiblockStructure structure) {
         for (Map.Entry<BlockPos, IStructureComponent> part : structure.getComponents(controller, direction).entrySet()) {
-            if (!isLinked(world, part.getKey(), controller) && !part.getValue().isCorrectComponent(world, part.getKey())) {
+            BlockPos pos = part.getKey();
+            if (linked.contains(pos) ? !isLinked(world, pos, controller)
+                    : world.func_175625_s(pos) instanceof VLTileSlave || !part.getValue().isCorrectComponent(world, pos)) {
                 return false;
             }
         }
@@ -52,6 +61,7 @@ public class MultiblockFormer {
                 ((VLTileSlave) world.func_175625_s(pos)).setController(null);
             }
         }
+        linked.clear();
         direction = null;
     }
 

@@ -1,4 +1,4 @@
-// Replacement of the library's multiblock assembler: used on a controller, it places the missing parts from the player's inventory.
+// Replacement of the library's multiblock assembler: used on a controller, it places the missing parts, in air only, from the player's inventory.
 package com.evvevik.valkyrielib.multiblock.item;
 
 import com.evvevik.valkyrielib.multiblock.IStructureComponent;
@@ -30,7 +30,7 @@ public class ItemMultiblockAssembler extends Item {
         }
         Map<BlockPos, IStructureComponent> parts = ((VLTileController) tile).getStructure().getComponents(context.func_195995_a(), Direction.NORTH);
         for (Map.Entry<BlockPos, IStructureComponent> part : parts.entrySet()) {
-            if (!part.getValue().isCorrectComponent(world, part.getKey())) {
+            if (world.func_175623_d(part.getKey()) && !part.getValue().isCorrectComponent(world, part.getKey())) {
                 for (ItemStack stack : context.func_195999_j().field_71071_by.field_70462_a) {
                     if (!stack.func_190926_b() && part.getValue().isCorrectItemStack(stack)) {
                         world.func_175656_a(part.getKey(), part.getValue().getDefaultBlockState());

@@ -2,6 +2,7 @@ package com.evvevik.environmental.tech.m_multiblocks.m_nanobot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -104,6 +105,26 @@ class NanobotBeaconTest {
     }
 
     @Test
+    void aModifierPlacedAfterFormingIsGivenAndChargedUntilItIsTakenAway() {
+        World world = TestHost.world();
+        NBBContBase beacon = beacon(world, "nano_cont_ranged_1");
+        PlayerEntity player = TestHost.player(world, 0.5, 10, 0.5);
+        TestHost.tick(world, 1);
+        assertTrue(beacon.isFormed());
+
+        TestHost.set(world, POS.func_177977_b(), "modifier_haste");
+        TestHost.tick(world, 80);
+        assertEquals(1024 + 64, beacon.getEnergyCost());
+        assertNotNull(player.func_70660_b(effect("haste")));
+
+        world.func_175656_a(POS.func_177977_b(), Blocks.field_150350_a.func_176223_P());
+        TestHost.tick(world, 2);
+        assertTrue(beacon.isFormed());
+        assertEquals(1024, beacon.getEnergyCost());
+        assertNull(player.func_70660_b(effect("haste")));
+    }
+
+    @Test
     void healthBoostIsNotGivenAgainWhileItLasts() {
         World world = TestHost.world();
         beacon(world, "nano_cont_ranged_1", "modifier_health_boost");
@@ -135,6 +156,22 @@ class NanobotBeaconTest {
 
         assertFalse(walker.field_71075_bZ.field_75101_c);
         assertTrue(flier.field_71075_bZ.field_75101_c);
+    }
+
+    @Test
+    void aBeaconThatRunsDryTakesFlightBack() {
+        World world = TestHost.world();
+        TestHost.set(world, POS, "nano_cont_ranged_3");
+        TestHost.set(world, POS.func_177977_b(), "modifier_creative_flight");
+        NBBContBase beacon = (NBBContBase) world.func_175625_s(POS);
+        PlayerEntity player = TestHost.player(world, 0.5, 10, 0.5);
+        TestHost.tick(world, 1);
+        beacon.receiveEnergy(Direction.UP, beacon.getEnergyCost() * 80, false);
+        TestHost.tick(world, 80);
+        assertTrue(player.field_71075_bZ.field_75101_c);
+
+        TestHost.tick(world, 1);
+        assertFalse(player.field_71075_bZ.field_75101_c);
     }
 
     @Test

@@ -109,9 +109,14 @@ class VoidMinerTest {
         TileContVoidMinerBase white = build(world, "laser_lens_colored_white");
         assertEquals("coal_ore=30 iron_ore=40", outputs(white.getOutputs()));
 
-        TestHost.set(world, POS.func_177982_a(1, -1, 0), "modifier_accuracy");
         TestHost.tick(world, 1);
+        TestHost.set(world, POS.func_177982_a(1, -1, 0), "modifier_accuracy");
+        TestHost.tick(world, 2);
         assertEquals("coal_ore=30 iron_ore=43", outputs(white.getOutputs()));
+
+        world.func_175656_a(POS.func_177982_a(1, -1, 0), Blocks.field_150350_a.func_176223_P());
+        TestHost.tick(world, 2);
+        assertEquals("coal_ore=30 iron_ore=40", outputs(white.getOutputs()));
     }
 
     @Test
@@ -162,20 +167,31 @@ class VoidMinerTest {
     void assemblerPlacesTheMissingCoreAndLensFromTheInventory() {
         World world = TestHost.world();
         TestHost.set(world, POS, "void_ore_miner_cont_1");
+        world.func_175656_a(POS.func_177982_a(1, -1, 0), Blocks.field_150460_al.func_176223_P());
         PlayerEntity player = TestHost.player(world, 0, 11, 0);
         ItemStack cores = new ItemStack(TestHost.block("laser_core"), 2);
-        ItemStack lens = new ItemStack(TestHost.block("laser_lens_colored_red"));
+        ItemStack lens = new ItemStack(TestHost.block("laser_lens_colored_red"), 2);
+        ItemStack modifier = new ItemStack(TestHost.block("modifier_accuracy"));
         player.field_71071_by.field_70462_a.set(0, cores);
         player.field_71071_by.field_70462_a.set(5, lens);
+        player.field_71071_by.field_70462_a.set(6, modifier);
+        ItemUseContext use = new ItemUseContext(player, new ItemStack(ETMBItems.tool_multiblock_assembler), POS);
 
-        ETMBItems.tool_multiblock_assembler.func_195939_a(new ItemUseContext(player, new ItemStack(ETMBItems.tool_multiblock_assembler), POS));
+        ETMBItems.tool_multiblock_assembler.func_195939_a(use);
 
         assertSame(TestHost.block("laser_core"), world.func_180495_p(POS.func_177977_b()).func_177230_c());
         assertSame(TestHost.block("laser_lens"), world.func_180495_p(POS.func_177979_c(2)).func_177230_c());
+        assertSame(Blocks.field_150460_al, world.func_180495_p(POS.func_177982_a(1, -1, 0)).func_177230_c());
         assertEquals(1, cores.func_190916_E());
-        assertTrue(lens.func_190926_b());
+        assertEquals(1, lens.func_190916_E());
+        assertEquals(1, modifier.func_190916_E());
+        world.func_175656_a(POS.func_177982_a(1, -1, 0), Blocks.field_150350_a.func_176223_P());
         TestHost.tick(world, 1);
         assertTrue(((TileContVoidMinerBase) world.func_175625_s(POS)).isFormed());
+
+        ETMBItems.tool_multiblock_assembler.func_195939_a(use);
+        assertEquals(1, cores.func_190916_E());
+        assertEquals(1, lens.func_190916_E());
     }
 
     @Test

@@ -18,7 +18,7 @@ import net.minecraft.util.Direction;
 /**
  * A Nanobot Beacon controller. While formed and paid, every getBaseDuration() ticks it gives each
  * player it reaches the effects of the modifiers in its structure, and releases the players it no
- * longer reaches.
+ * longer reaches, or every player once it cannot pay.
  */
 public abstract class NBBContBase extends ETControllerEConsumer {
 
@@ -64,7 +64,10 @@ public abstract class NBBContBase extends ETControllerEConsumer {
         if (field_145850_b.field_72995_K || !isFormed() || !canProcess()) return;
 
         int cost = getEnergyCost();
-        if (extractEnergy(cost, true) < cost) return;
+        if (extractEnergy(cost, true) < cost) {
+            releaseAll(new NanobotGrants.Source(field_145850_b, field_174879_c));
+            return;
+        }
         extractEnergy(cost, false);
         if (++timer >= getBaseDuration()) {
             timer = 0;
