@@ -79,5 +79,6 @@ public abstract class ETControllerEProducer extends VLControllerEnergyProducer
 		modifiers = new ArrayList<>();
 		// Clearing the flag makes the next canProcess scan the new structure.
 		modifiersScanned = false;
+		modifierHandler.removeModifiersAll();
 	}
 }

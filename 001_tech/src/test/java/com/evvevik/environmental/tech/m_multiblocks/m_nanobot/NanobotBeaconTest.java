@@ -159,6 +159,17 @@ class NanobotBeaconTest {
     }
 
     @Test
+    void everyRangedTierFromTheThirdUpGivesFlight() {
+        for (int tier = 4; tier <= 6; tier++) {
+            World world = TestHost.world();
+            beacon(world, "nano_cont_ranged_" + tier, "modifier_creative_flight");
+            PlayerEntity player = TestHost.player(world, 0.5, 10, 0.5);
+            TestHost.tick(world, 80);
+            assertTrue(player.field_71075_bZ.field_75101_c, "tier " + tier);
+        }
+    }
+
+    @Test
     void aBeaconThatRunsDryTakesFlightBack() {
         World world = TestHost.world();
         TestHost.set(world, POS, "nano_cont_ranged_3");

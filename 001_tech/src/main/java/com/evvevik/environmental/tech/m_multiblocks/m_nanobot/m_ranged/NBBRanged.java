@@ -55,7 +55,7 @@ public class NBBRanged extends VLModule {
 		
 		// Each tier is an anonymous BeaconInfo subclass whose level and duration fields feed its
 		// initApplicators. The six tiers differ only in the trailing number of the id, which
-		// matches the level field, and in the flight applicator that only the third tier adds. A
+		// matches the level field, and in the flight applicator that tiers three to six add. A
 		// change to the shared effect list has to be repeated in all six blocks to keep the tiers
 		// aligned.
 		this.addFeature(T1 = new BeaconInfo(new NamespaceLocation("environmentaltech", "nano_cont_ranged_1"))
@@ -138,9 +138,8 @@ public class NBBRanged extends VLModule {
 			@Override
 			public void initApplicators()
 			{
-				// Of the six tiers, only this one adds the flight applicator, and it is added
-				// before any potion applicator. It takes only an id, with no effect, duration or
-				// level.
+				// From this tier up the flight applicator is added, before any potion applicator. It
+				// takes only an id, with no effect, duration or level.
 				addApplicator(new AttributeApplicatorFlight(NBAttributes.E_FLIGHT_CREATIVE_ID));
 				
 				addApplicator(new AttributeApplicatorPotion(ETModifierAttributes.P_SPEED_ID, ForgeRegistries.POTIONS.getValue(new ResourceLocation("speed")), duration, level));
@@ -165,7 +164,7 @@ public class NBBRanged extends VLModule {
 			}
 		});
 		
-		// Tiers four to six have the same effect list as the first two and differ only in level.
+		// Tiers four to six have the same effect list as the third and differ only in level.
 		this.addFeature(T4 = new BeaconInfo(new NamespaceLocation("environmentaltech", "nano_cont_ranged_4"))
 		{
 			private int level = 4;
@@ -174,6 +173,8 @@ public class NBBRanged extends VLModule {
 			@Override
 			public void initApplicators()
 			{
+				addApplicator(new AttributeApplicatorFlight(NBAttributes.E_FLIGHT_CREATIVE_ID));
+				
 				addApplicator(new AttributeApplicatorPotion(ETModifierAttributes.P_SPEED_ID, ForgeRegistries.POTIONS.getValue(new ResourceLocation("speed")), duration, level));
 				addApplicator(new AttributeApplicatorPotion(NBAttributes.P_HASTE_ID, ForgeRegistries.POTIONS.getValue(new ResourceLocation("haste")), duration, level));
 				addApplicator(new AttributeApplicatorPotion(NBAttributes.P_STRENGTH_ID, ForgeRegistries.POTIONS.getValue(new ResourceLocation("strength")), duration, level));
@@ -204,6 +205,8 @@ public class NBBRanged extends VLModule {
 			@Override
 			public void initApplicators()
 			{
+				addApplicator(new AttributeApplicatorFlight(NBAttributes.E_FLIGHT_CREATIVE_ID));
+				
 				addApplicator(new AttributeApplicatorPotion(ETModifierAttributes.P_SPEED_ID, ForgeRegistries.POTIONS.getValue(new ResourceLocation("speed")), duration, level));
 				addApplicator(new AttributeApplicatorPotion(NBAttributes.P_HASTE_ID, ForgeRegistries.POTIONS.getValue(new ResourceLocation("haste")), duration, level));
 				addApplicator(new AttributeApplicatorPotion(NBAttributes.P_STRENGTH_ID, ForgeRegistries.POTIONS.getValue(new ResourceLocation("strength")), duration, level));
@@ -234,6 +237,8 @@ public class NBBRanged extends VLModule {
 			@Override
 			public void initApplicators()
 			{
+				addApplicator(new AttributeApplicatorFlight(NBAttributes.E_FLIGHT_CREATIVE_ID));
+				
 				addApplicator(new AttributeApplicatorPotion(ETModifierAttributes.P_SPEED_ID, ForgeRegistries.POTIONS.getValue(new ResourceLocation("speed")), duration, level));
 				addApplicator(new AttributeApplicatorPotion(NBAttributes.P_HASTE_ID, ForgeRegistries.POTIONS.getValue(new ResourceLocation("haste")), duration, level));
 				addApplicator(new AttributeApplicatorPotion(NBAttributes.P_STRENGTH_ID, ForgeRegistries.POTIONS.getValue(new ResourceLocation("strength")), duration, level));

@@ -103,7 +103,7 @@ public class TileVoidMinerRenderer extends TileEntityRenderer<TileContVoidMinerB
      */
     public static void renderBeamSegment(double x, double y, double z, double partialTicks, double beamRenderScale, double worldTime, int lastHeight, int height, float[] colors, double outerRadius, double innerRadius) {
         int i = lastHeight + height;
-        GlStateManager.texParameter(3553, 10243, 10497);
+        GlStateManager.texParameter(3553, 10242, 10497);
         GlStateManager.texParameter(3553, 10243, 10497);
         GlStateManager.disableLighting();
         GlStateManager.disableCull();
