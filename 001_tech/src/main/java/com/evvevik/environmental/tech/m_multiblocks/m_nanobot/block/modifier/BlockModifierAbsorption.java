@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierAbsorption extends BlockModifier
 {
-	public final static String nameGG = "absorption";
+	public final static String NAME = "absorption";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierAbsorption(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

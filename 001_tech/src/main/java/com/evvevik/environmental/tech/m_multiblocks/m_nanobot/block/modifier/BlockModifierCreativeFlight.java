@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierCreativeFlight extends BlockModifier
 {
-	public final static String nameGG = "creative_flight";
+	public final static String NAME = "creative_flight";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierCreativeFlight(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

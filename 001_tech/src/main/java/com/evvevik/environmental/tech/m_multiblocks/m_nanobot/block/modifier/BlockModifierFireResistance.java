@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierFireResistance extends BlockModifier
 {
-	public final static String nameGG = "fire_resistance";
+	public final static String NAME = "fire_resistance";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierFireResistance(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

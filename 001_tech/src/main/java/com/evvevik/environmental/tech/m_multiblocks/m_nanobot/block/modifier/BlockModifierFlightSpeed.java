@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierFlightSpeed extends BlockModifier
 {
-	public final static String nameGG = "flight_speed";
+	public final static String NAME = "flight_speed";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierFlightSpeed(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierGlowing extends BlockModifier
 {
-	public final static String nameGG = "glowing";
+	public final static String NAME = "glowing";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierGlowing(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

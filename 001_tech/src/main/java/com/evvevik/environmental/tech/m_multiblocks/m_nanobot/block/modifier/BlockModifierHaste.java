@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierHaste extends BlockModifier
 {
-	public final static String nameGG = "haste";
+	public final static String NAME = "haste";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierHaste(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

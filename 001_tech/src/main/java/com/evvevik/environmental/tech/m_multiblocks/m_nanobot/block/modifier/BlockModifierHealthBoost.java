@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierHealthBoost extends BlockModifier
 {
-	public final static String nameGG = "health_boost";
+	public final static String NAME = "health_boost";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierHealthBoost(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

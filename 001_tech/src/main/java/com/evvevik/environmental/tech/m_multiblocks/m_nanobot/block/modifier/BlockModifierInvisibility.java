@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierInvisibility extends BlockModifier
 {
-	public final static String nameGG = "invisibility";
+	public final static String NAME = "invisibility";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierInvisibility(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

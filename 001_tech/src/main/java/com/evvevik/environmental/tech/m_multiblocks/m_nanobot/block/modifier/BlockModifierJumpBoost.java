@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierJumpBoost extends BlockModifier
 {
-	public final static String nameGG = "jump_boost";
+	public final static String NAME = "jump_boost";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierJumpBoost(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

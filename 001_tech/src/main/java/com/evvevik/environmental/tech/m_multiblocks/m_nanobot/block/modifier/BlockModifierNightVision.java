@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierNightVision extends BlockModifier
 {
-	public final static String nameGG = "night_vision";
+	public final static String NAME = "night_vision";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierNightVision(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

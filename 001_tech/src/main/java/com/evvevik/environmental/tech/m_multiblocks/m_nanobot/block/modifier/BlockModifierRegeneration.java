@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierRegeneration extends BlockModifier
 {
-	public final static String nameGG = "regeneration";
+	public final static String NAME = "regeneration";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierRegeneration(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierResistance extends BlockModifier
 {
-	public final static String nameGG = "resistance";
+	public final static String NAME = "resistance";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierResistance(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

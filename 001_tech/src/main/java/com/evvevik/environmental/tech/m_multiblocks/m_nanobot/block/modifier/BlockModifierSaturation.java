@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierSaturation extends BlockModifier
 {
-	public final static String nameGG = "saturation";
+	public final static String NAME = "saturation";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierSaturation(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class BlockModifierStrength extends BlockModifier
 {
-	public final static String nameGG = "strength";
+	public final static String NAME = "strength";
 
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierStrength(ConfigCategory config)
 	{
-		super(nameGG, ETTileSlave.class, config);
+		super(NAME, ETTileSlave.class, config);
 	}
 
 	@Override

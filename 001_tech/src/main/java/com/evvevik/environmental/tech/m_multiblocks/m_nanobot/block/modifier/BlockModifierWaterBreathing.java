@@ -18,21 +18,21 @@ import java.util.List;
 public class BlockModifierWaterBreathing extends BlockModifier
 {
 	
-	public final static String nameGG = "water_breathing";
+	public final static String NAME = "water_breathing";
 	
 	
 	
 	/**
-	 * The block name and the modifier ID both use nameGG, so renaming it changes both the block
+	 * The block name and the modifier ID both use NAME, so renaming it changes both the block
 	 * name and the ID path under the environmentaltech namespace.
 	 */
-	public final static ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public final static ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	
 	
 	public BlockModifierWaterBreathing(ConfigCategory config)
 	{
-		super(nameGG, TileModifierWaterBreathing.class, config);
+		super(NAME, TileModifierWaterBreathing.class, config);
 	}
 	
 	
