@@ -47,39 +47,39 @@ public class TileVoidMinerRenderer extends TileEntityRenderer<TileContVoidMinerB
      */
     private void renderBeam(TileContVoidMinerBase te, double x, double y, double z, float partialTicks) {
         BlockPos laserLens = te.getLaserLensPosition();
-        int fistLength = 0;
+        int firstLength = 0;
         // For example, a tile at y=64 and a lens at y=60 give 4. Without a lens the value stays 0,
         // so the first height becomes +1 and that segment points one block upward.
-        if (laserLens != null) fistLength = Math.abs(te.func_174877_v().func_177956_o() - laserLens.func_177956_o());
+        if (laserLens != null) firstLength = Math.abs(te.func_174877_v().func_177956_o() - laserLens.func_177956_o());
 
-        int scndLength = 2;
-        // For example, tile y=64, fistLength 4 and void y=0 give 61. The second segment then ends
+        int secondLength = 2;
+        // For example, tile y=64, firstLength 4 and void y=0 give 61. The second segment then ends
         // at y-63.5, half a block above the void block's origin.
-        if (te.getVoidPos() != null) scndLength = te.func_174877_v().func_177956_o() - fistLength - te.getVoidPos().func_177956_o() + 1;
+        if (te.getVoidPos() != null) secondLength = te.func_174877_v().func_177956_o() - firstLength - te.getVoidPos().func_177956_o() + 1;
 
-        float[] color2 = te.getLaserColor();
+        float[] laserColor = te.getLaserColor();
         // A null laser colour falls back to white, so colors[0..2] always exist below.
-        if (color2 == null) color2 = DyeColor.WHITE.func_193349_f();
+        if (laserColor == null) laserColor = DyeColor.WHITE.func_193349_f();
 
         func_147499_a(TEXTURE_BEACON_BEAM);
-        renderBeamSegment(x, y - 0.5, z, partialTicks, 1.0D, te.getTheWorld().func_82737_E(), 0, 1 - fistLength, new float[]{1.0F, 1.0F, 1.0F}, 0.25, 0.30);
-        // This starts at y+0.5-fistLength, exactly where the first segment ends (y-0.5 plus height
-        // 1-fistLength). Both offsets must change together or a gap opens.
-        renderBeamSegment(x, y + 0.5 - fistLength, z, partialTicks, 1.0D, te.getTheWorld().func_82737_E(), 0, 1 - scndLength, color2, 0.2, 0.30);
+        renderBeamSegment(x, y - 0.5, z, partialTicks, 1.0D, te.getTheWorld().func_82737_E(), 0, 1 - firstLength, WHITE, 0.25, 0.30);
+        // This starts at y+0.5-firstLength, exactly where the first segment ends (y-0.5 plus height
+        // 1-firstLength). Both offsets must change together or a gap opens.
+        renderBeamSegment(x, y + 0.5 - firstLength, z, partialTicks, 1.0D, te.getTheWorld().func_82737_E(), 0, 1 - secondLength, laserColor, 0.2, 0.30);
     }
 
     private void renderBeamIdle(TileContVoidMinerBase te, double x, double y, double z, float partialTicks) {
         BlockPos laserLens = te.getLaserLensPosition();
-        int fistLength = 0;
+        int firstLength = 0;
 
         if (laserLens != null)
-            fistLength = Math.abs(te.func_174877_v().func_177956_o() - laserLens.func_177956_o());
+            firstLength = Math.abs(te.func_174877_v().func_177956_o() - laserLens.func_177956_o());
 
-        int scndLength = 2;
+        int secondLength = 2;
         if (te.getVoidPos() != null)
-            scndLength = te.func_174877_v().func_177956_o() - fistLength - te.getVoidPos().func_177956_o() + 1;
-        float[] color2 = te.getLaserColor();
-        if (color2 == null) color2 = DyeColor.WHITE.func_193349_f();
+            secondLength = te.func_174877_v().func_177956_o() - firstLength - te.getVoidPos().func_177956_o() + 1;
+        float[] laserColor = te.getLaserColor();
+        if (laserColor == null) laserColor = DyeColor.WHITE.func_193349_f();
 
         func_147499_a(TEXTURE_BEACON_BEAM);
 
@@ -87,8 +87,8 @@ public class TileVoidMinerRenderer extends TileEntityRenderer<TileContVoidMinerB
         func_190053_a(true);
         // The idle radii (0.0625 and 0.125) are well below the active ones (0.25 and 0.30) to show
         // a thin beam.
-        renderBeamSegment(x, y - 0.5, z, partialTicks, 1.0D, te.getTheWorld().func_82737_E(), 0, 1 - fistLength, new float[]{1.0F, 1.0F, 1.0F}, 0.0625, 0.125);
-        renderBeamSegment(x, y + 0.5 - fistLength, z, partialTicks, 1.0D, te.getTheWorld().func_82737_E(), 0, 1 - scndLength, color2, 0.06, 0.125);
+        renderBeamSegment(x, y - 0.5, z, partialTicks, 1.0D, te.getTheWorld().func_82737_E(), 0, 1 - firstLength, WHITE, 0.0625, 0.125);
+        renderBeamSegment(x, y + 0.5 - firstLength, z, partialTicks, 1.0D, te.getTheWorld().func_82737_E(), 0, 1 - secondLength, laserColor, 0.06, 0.125);
         func_190053_a(false);
     }
 
@@ -98,11 +98,11 @@ public class TileVoidMinerRenderer extends TileEntityRenderer<TileContVoidMinerB
     }
 
     /**
-     * height is signed: negative draws downward from y+lastHeight to y+i. The first radius sizes
-     * the rotating core and the second the glow square.
+     * height is signed: negative draws downward from y+lastHeight to y+endHeight. The first radius
+     * sizes the rotating core and the second the glow square.
      */
     public static void renderBeamSegment(double x, double y, double z, double partialTicks, double beamRenderScale, double worldTime, int lastHeight, int height, float[] colors, double outerRadius, double innerRadius) {
-        int i = lastHeight + height;
+        int endHeight = lastHeight + height;
         GlStateManager.texParameter(3553, 10242, 10497);
         GlStateManager.texParameter(3553, 10243, 10497);
         GlStateManager.disableLighting();
@@ -116,7 +116,7 @@ public class TileVoidMinerRenderer extends TileEntityRenderer<TileContVoidMinerB
         // The sign flip keeps the texture scrolling the same way relative to the beam whether it
         // points up or down.
         double direction = height < 0 ? time : -time;
-        double scale = MathHelper.func_181162_h(direction * 0.2D - (double) MathHelper.func_76128_c(direction * 0.1D));
+        double scale = MathHelper.func_181162_h(direction * 0.2D - MathHelper.func_76128_c(direction * 0.1D));
         float red = colors[0];
         float green = colors[1];
         float blue = colors[2];
@@ -127,8 +127,8 @@ public class TileVoidMinerRenderer extends TileEntityRenderer<TileContVoidMinerB
         // apart.
         double x1 = 0.5D + Math.cos(angle + 2.356194490192345D) * outerRadius;
         double z1 = 0.5D + Math.sin(angle + 2.356194490192345D) * outerRadius;
-        double x2 = 0.5D + Math.cos(angle + ((double) Math.PI / 4D)) * outerRadius;
-        double z2 = 0.5D + Math.sin(angle + ((double) Math.PI / 4D)) * outerRadius;
+        double x2 = 0.5D + Math.cos(angle + Math.PI / 4D) * outerRadius;
+        double z2 = 0.5D + Math.sin(angle + Math.PI / 4D) * outerRadius;
         double x3 = 0.5D + Math.cos(angle + 3.9269908169872414D) * outerRadius;
         double z3 = 0.5D + Math.sin(angle + 3.9269908169872414D) * outerRadius;
         double x4 = 0.5D + Math.cos(angle + 5.497787143782138D) * outerRadius;
@@ -138,25 +138,25 @@ public class TileVoidMinerRenderer extends TileEntityRenderer<TileContVoidMinerB
         double vA = -1.0D + scale;
         // This scales texture repeats to the core's width. A radius of 0.25 gives a factor of 2,
         // so height -3 spans -6 in V.
-        double vB = (double) height * beamRenderScale * (0.5D / outerRadius) + vA;
+        double vB = height * beamRenderScale * (0.5D / outerRadius) + vA;
         buffer.func_181668_a(7, DefaultVertexFormats.field_181709_i);
         // Depth writing is on and blending off here, so this core draws opaque before the glow.
-        buffer.func_181662_b(x + x1, y + i, z + z1).func_187315_a(uB, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
+        buffer.func_181662_b(x + x1, y + endHeight, z + z1).func_187315_a(uB, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
         buffer.func_181662_b(x + x1, y + lastHeight, z + z1).func_187315_a(uB, vA).func_181666_a(red, green, blue, 1.0F).func_181675_d();
         buffer.func_181662_b(x + x2, y + lastHeight, z + z2).func_187315_a(uA, vA).func_181666_a(red, green, blue, 1.0F).func_181675_d();
-        buffer.func_181662_b(x + x2, y + i, z + z2).func_187315_a(uA, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
-        buffer.func_181662_b(x + x4, y + i, z + z4).func_187315_a(uB, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
+        buffer.func_181662_b(x + x2, y + endHeight, z + z2).func_187315_a(uA, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
+        buffer.func_181662_b(x + x4, y + endHeight, z + z4).func_187315_a(uB, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
         buffer.func_181662_b(x + x4, y + lastHeight, z + z4).func_187315_a(uB, vA).func_181666_a(red, green, blue, 1.0F).func_181675_d();
         buffer.func_181662_b(x + x3, y + lastHeight, z + z3).func_187315_a(uA, vA).func_181666_a(red, green, blue, 1.0F).func_181675_d();
-        buffer.func_181662_b(x + x3, y + i, z + z3).func_187315_a(uA, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
-        buffer.func_181662_b(x + x2, y + i, z + z2).func_187315_a(uB, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
+        buffer.func_181662_b(x + x3, y + endHeight, z + z3).func_187315_a(uA, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
+        buffer.func_181662_b(x + x2, y + endHeight, z + z2).func_187315_a(uB, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
         buffer.func_181662_b(x + x2, y + lastHeight, z + z2).func_187315_a(uB, vA).func_181666_a(red, green, blue, 1.0F).func_181675_d();
         buffer.func_181662_b(x + x4, y + lastHeight, z + z4).func_187315_a(uA, vA).func_181666_a(red, green, blue, 1.0F).func_181675_d();
-        buffer.func_181662_b(x + x4, y + i, z + z4).func_187315_a(uA, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
-        buffer.func_181662_b(x + x3, y + i, z + z3).func_187315_a(uB, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
+        buffer.func_181662_b(x + x4, y + endHeight, z + z4).func_187315_a(uA, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
+        buffer.func_181662_b(x + x3, y + endHeight, z + z3).func_187315_a(uB, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
         buffer.func_181662_b(x + x3, y + lastHeight, z + z3).func_187315_a(uB, vA).func_181666_a(red, green, blue, 1.0F).func_181675_d();
         buffer.func_181662_b(x + x1, y + lastHeight, z + z1).func_187315_a(uA, vA).func_181666_a(red, green, blue, 1.0F).func_181675_d();
-        buffer.func_181662_b(x + x1, y + i, z + z1).func_187315_a(uA, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
+        buffer.func_181662_b(x + x1, y + endHeight, z + z1).func_187315_a(uA, vB).func_181666_a(red, green, blue, 1.0F).func_181675_d();
         tessellator.func_78381_a();
         GlStateManager.enableBlend();
         GlStateManager.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
@@ -173,28 +173,25 @@ public class TileVoidMinerRenderer extends TileEntityRenderer<TileContVoidMinerB
         z3 = 0.5D + innerRadius;
         x4 = 0.5D + innerRadius;
         z4 = 0.5D + innerRadius;
-        uA = 0.0D;
-        uB = 1.0D;
-        vA = -1.0D + scale;
         // The glow's V span is not divided by its radius, so it repeats once per block of height.
-        vB = (double) height * beamRenderScale + vA;
+        vB = height * beamRenderScale + vA;
         buffer.func_181668_a(7, DefaultVertexFormats.field_181709_i);
-        buffer.func_181662_b(x + x1, y + i, z + z1).func_187315_a(uB, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
+        buffer.func_181662_b(x + x1, y + endHeight, z + z1).func_187315_a(uB, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
         buffer.func_181662_b(x + x1, y + lastHeight, z + z1).func_187315_a(uB, vA).func_181666_a(red, green, blue, 0.125F).func_181675_d();
         buffer.func_181662_b(x + x2, y + lastHeight, z + z2).func_187315_a(uA, vA).func_181666_a(red, green, blue, 0.125F).func_181675_d();
-        buffer.func_181662_b(x + x2, y + i, z + z2).func_187315_a(uA, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
-        buffer.func_181662_b(x + x4, y + i, z + z4).func_187315_a(uB, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
+        buffer.func_181662_b(x + x2, y + endHeight, z + z2).func_187315_a(uA, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
+        buffer.func_181662_b(x + x4, y + endHeight, z + z4).func_187315_a(uB, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
         buffer.func_181662_b(x + x4, y + lastHeight, z + z4).func_187315_a(uB, vA).func_181666_a(red, green, blue, 0.125F).func_181675_d();
         buffer.func_181662_b(x + x3, y + lastHeight, z + z3).func_187315_a(uA, vA).func_181666_a(red, green, blue, 0.125F).func_181675_d();
-        buffer.func_181662_b(x + x3, y + i, z + z3).func_187315_a(uA, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
-        buffer.func_181662_b(x + x2, y + i, z + z2).func_187315_a(uB, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
+        buffer.func_181662_b(x + x3, y + endHeight, z + z3).func_187315_a(uA, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
+        buffer.func_181662_b(x + x2, y + endHeight, z + z2).func_187315_a(uB, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
         buffer.func_181662_b(x + x2, y + lastHeight, z + z2).func_187315_a(uB, vA).func_181666_a(red, green, blue, 0.125F).func_181675_d();
         buffer.func_181662_b(x + x4, y + lastHeight, z + z4).func_187315_a(uA, vA).func_181666_a(red, green, blue, 0.125F).func_181675_d();
-        buffer.func_181662_b(x + x4, y + i, z + z4).func_187315_a(uA, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
-        buffer.func_181662_b(x + x3, y + i, z + z3).func_187315_a(uB, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
+        buffer.func_181662_b(x + x4, y + endHeight, z + z4).func_187315_a(uA, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
+        buffer.func_181662_b(x + x3, y + endHeight, z + z3).func_187315_a(uB, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
         buffer.func_181662_b(x + x3, y + lastHeight, z + z3).func_187315_a(uB, vA).func_181666_a(red, green, blue, 0.125F).func_181675_d();
         buffer.func_181662_b(x + x1, y + lastHeight, z + z1).func_187315_a(uA, vA).func_181666_a(red, green, blue, 0.125F).func_181675_d();
-        buffer.func_181662_b(x + x1, y + i, z + z1).func_187315_a(uA, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
+        buffer.func_181662_b(x + x1, y + endHeight, z + z1).func_187315_a(uA, vB).func_181666_a(red, green, blue, 0.125F).func_181675_d();
         tessellator.func_78381_a();
         // These calls leave lighting and depth writing on for whatever renders next.
         GlStateManager.enableLighting();
@@ -222,12 +219,12 @@ public class TileVoidMinerRenderer extends TileEntityRenderer<TileContVoidMinerB
 	private void renderBeam(TileContVoidMinerBase te, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffer, float upperRadius, float upperGlow, float lowerRadius, float lowerGlow)
 	{
 		BlockPos laserLens = te.getLaserLensPosition();
-		int fistLength = 0;
+		int firstLength = 0;
 		if(laserLens != null)
-			fistLength = Math.abs(te.func_174877_v().func_177956_o() - laserLens.func_177956_o());
-		int scndLength = 2;
+			firstLength = Math.abs(te.func_174877_v().func_177956_o() - laserLens.func_177956_o());
+		int secondLength = 2;
 		if(te.getVoidPos() != null)
-			scndLength = te.func_174877_v().func_177956_o() - fistLength - te.getVoidPos().func_177956_o() + 1;
+			secondLength = te.func_174877_v().func_177956_o() - firstLength - te.getVoidPos().func_177956_o() + 1;
 		float[] color = te.getLaserColor();
 		// Falls back to white when no colour is set.
 		if(color == null)
@@ -236,14 +233,14 @@ public class TileVoidMinerRenderer extends TileEntityRenderer<TileContVoidMinerB
         
 		matrix.func_227860_a_();
 		matrix.func_227861_a_(0, -0.5, 0);
-        // Upper segment is always white and spans heights 0 to 1 - fistLength.
-        BeaconTileEntityRenderer.func_228842_a_(matrix, buffer, TEXTURE_BEACON_BEAM, partialTicks, 1.0f, time, 0, 1 - fistLength, WHITE, upperRadius, upperGlow);
+        // Upper segment is always white and spans heights 0 to 1 - firstLength.
+        BeaconTileEntityRenderer.func_228842_a_(matrix, buffer, TEXTURE_BEACON_BEAM, partialTicks, 1.0f, time, 0, 1 - firstLength, WHITE, upperRadius, upperGlow);
         matrix.func_227865_b_();
         
         matrix.func_227860_a_();
-		// Starts the coloured segment fistLength blocks below the tile, at the lens.
-		matrix.func_227861_a_(0, 0.5F - fistLength, 0);
-        BeaconTileEntityRenderer.func_228842_a_(matrix, buffer, TEXTURE_BEACON_BEAM, partialTicks, 1.0f, time, 0, 1 - scndLength, color, lowerRadius, lowerGlow);
+		// Starts the coloured segment firstLength blocks below the tile, at the lens.
+		matrix.func_227861_a_(0, 0.5F - firstLength, 0);
+        BeaconTileEntityRenderer.func_228842_a_(matrix, buffer, TEXTURE_BEACON_BEAM, partialTicks, 1.0f, time, 0, 1 - secondLength, color, lowerRadius, lowerGlow);
         matrix.func_227865_b_();
 	}
 }
