@@ -22,8 +22,7 @@ public class ETBlockSlave extends VLBlockSlave implements IETNamespace
 	 */
 	public ETBlockSlave(String blockName, Block.Properties properties, Class<? extends VLTileSlave> te)
 	{
-		// Raw cast passes the VLTileSlave subclass to the parent constructor's parameter type.
-		super(blockName, properties, (Class) te);
+		super(blockName, properties, te);
 		// All slave blocks appear in the multiblock components creative tab.
 		setCreativeTab(ETMod.TAB_MULTIBLOCK_COMPONENTS);
 	}

@@ -16,7 +16,6 @@ import java.util.List;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -106,7 +105,7 @@ public class PJEI implements IModPlugin
 		// Every uid that registerRecipes and registerRecipeCatalysts use must first get a category
 		// here.
 		for (Tier tier : tiers()) {
-			registration.addRecipeCategories(new IRecipeCategory[]{new VoidMinerRecipeCategory(gui, tier.uid, tier.titleKey, new ItemStack(tier.controller))});
+			registration.addRecipeCategories(new VoidMinerRecipeCategory(gui, tier.uid, tier.titleKey, new ItemStack(tier.controller)));
 		}
 	}
 
