@@ -33,16 +33,16 @@ public class VoidMinerRecipeWrapper
         this.inputs = Lists.newArrayList();
         // The order is fixed: index 0 is the plain lens and index 1 the target lenses, which
         // getClearLens and getTargetLens read.
-        this.inputs.add(Collections.<ItemStack>singletonList(new ItemStack(VMBlocks.LASER_LENS)));
+        this.inputs.add(Collections.singletonList(new ItemStack(VMBlocks.LASER_LENS)));
         this.inputs.add(this.reg.getLensesOfTarget(this.reg.getPriorityTarget(output.getMainStack())));
         this.target = this.reg.getPriorityTarget(stack.getMainStack());
-        List<WeightedStackBase> fList = this.reg.getTargetedList(this.target, 1);
-        for (WeightedStackBase weightedOreItemStack : fList) {
+        List<WeightedStackBase> targetedList = this.reg.getTargetedList(this.target, 1);
+        for (WeightedStackBase weightedOreItemStack : targetedList) {
 			if (weightedOreItemStack.isStackEqual(stack.getMainStack())) {
 				// Matching entry's weight over func_76272_a of the targeted list, as a percentage
 				// rounded to two decimals; for example, 3 over 8 gives 37.5. Only the first match
 				// counts, and it stays 0 with no match.
-				this.prefLens = Math.round((float)weightedOreItemStack.getWeight() / WeightedRandom.func_76272_a(fList) * 10000) / 100F;
+				this.prefLens = Math.round((float)weightedOreItemStack.getWeight() / WeightedRandom.func_76272_a(targetedList) * 10000) / 100F;
 			break;
 			}
 		}
@@ -74,18 +74,18 @@ public class VoidMinerRecipeWrapper
         String lens = LangUtil.toLoc("gui.environmentaltech.lens");
         minecraft.field_71466_p.func_78256_a(lens);
         String clear = LangUtil.toLoc("gui.environmentaltech.clear");
-        int clearfW = minecraft.field_71466_p.func_78256_a(clear);
-        String perf = LangUtil.toLoc("gui.environmentaltech.pref");
-        int perfW = minecraft.field_71466_p.func_78256_a(perf);
+        int clearW = minecraft.field_71466_p.func_78256_a(clear);
+        String pref = LangUtil.toLoc("gui.environmentaltech.pref");
+        int prefW = minecraft.field_71466_p.func_78256_a(pref);
         String clearPerc = this.clearLens +"%";
         int clearPW = minecraft.field_71466_p.func_78256_a(clearPerc);
         String prefPerc = this.prefLens+"%";
         int prefPW = minecraft.field_71466_p.func_78256_a(prefPerc);
         // Text is centred on x 15 and 113, the slot x of 6 and 104 plus 9. Integer halving can
         // shift odd widths by one pixel.
-        minecraft.field_71466_p.func_211126_b(clear, 15 - clearfW / 2, 0.0F, DyeColor.BLACK.getColorValue());
+        minecraft.field_71466_p.func_211126_b(clear, 15 - clearW / 2, 0.0F, DyeColor.BLACK.getColorValue());
         minecraft.field_71466_p.func_211126_b(clearPerc, 15 - clearPW / 2, 40.0F, DyeColor.BLACK.getColorValue());
-        minecraft.field_71466_p.func_211126_b(perf, 113 - perfW / 2, 0.0F, DyeColor.BLACK.getColorValue());
+        minecraft.field_71466_p.func_211126_b(pref, 113 - prefW / 2, 0.0F, DyeColor.BLACK.getColorValue());
         minecraft.field_71466_p.func_211126_b(prefPerc, 113 - prefPW / 2, 40.0F, DyeColor.BLACK.getColorValue());
     }
 }
