@@ -14,11 +14,9 @@ import java.util.List;
  */
 public abstract class BeaconInfo implements IFeature {
 
-    private final NamespaceLocation id;
     private final List<IAttributeApplicator> applicators = new ArrayList<>();
 
     public BeaconInfo(NamespaceLocation id) {
-        this.id = id;
     }
 
     @Override
