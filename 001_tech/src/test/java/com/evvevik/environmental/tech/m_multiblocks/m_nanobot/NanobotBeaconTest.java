@@ -15,6 +15,7 @@ import com.evvevik.environmental.tech.m_multiblocks.m_nanobot.applicator.Attribu
 import com.evvevik.environmental.tech.m_multiblocks.m_nanobot.block.modifier.BlockModifierCreativeFlight;
 import com.evvevik.environmental.tech.m_multiblocks.m_nanobot.block.modifier.BlockModifierHaste;
 import com.evvevik.environmental.tech.m_multiblocks.m_nanobot.features.NBBlocks;
+import com.evvevik.environmental.tech.m_multiblocks.m_nanobot.m_ranged.tile.NBBRangedBase;
 import com.evvevik.environmental.tech.m_multiblocks.m_nanobot.manager.NanobotGrants;
 import com.evvevik.environmental.tech.m_multiblocks.m_nanobot.structure.NBStructures;
 import com.evvevik.environmental.tech.m_multiblocks.m_nanobot.tile.NBBContBase;
@@ -114,13 +115,13 @@ class NanobotBeaconTest {
 
         TestHost.set(world, POS.func_177977_b(), "modifier_haste");
         TestHost.tick(world, 80);
-        assertEquals(1024 + 64, beacon.getEnergyCost());
+        assertEquals(NBBRangedBase.BASE_ENERGY_COST + 64, beacon.getEnergyCost());
         assertNotNull(player.func_70660_b(effect("haste")));
 
         world.func_175656_a(POS.func_177977_b(), Blocks.field_150350_a.func_176223_P());
         TestHost.tick(world, 2);
         assertTrue(beacon.isFormed());
-        assertEquals(1024, beacon.getEnergyCost());
+        assertEquals(NBBRangedBase.BASE_ENERGY_COST, beacon.getEnergyCost());
         assertNull(player.func_70660_b(effect("haste")));
     }
 
@@ -252,7 +253,7 @@ class NanobotBeaconTest {
         World world = TestHost.world();
         NBBContBase beacon = beacon(world, "nano_cont_ranged_1", "modifier_haste", "modifier_strength");
         TestHost.tick(world, 1);
-        assertEquals(1024 + 2 * 64, beacon.getEnergyCost());
+        assertEquals(NBBRangedBase.BASE_ENERGY_COST + 2 * 64, beacon.getEnergyCost());
         assertEquals(1000000 - 1152, beacon.getEnergyStored());
 
         World unpaid = TestHost.world();

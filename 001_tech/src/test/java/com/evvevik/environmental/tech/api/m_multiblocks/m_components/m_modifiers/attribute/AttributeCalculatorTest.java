@@ -2,11 +2,9 @@ package com.evvevik.environmental.tech.api.m_multiblocks.m_components.m_modifier
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.evvevik.valkyrielib.modifier.attribute.IAttribute;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,8 +19,7 @@ class AttributeCalculatorTest {
 
     @Test
     void levelsAreSummedAndNoneLeavesTheValueAsItIs() {
-        List<IAttribute<Float>> two = Arrays.asList(new AttributeAccuracy(1), new AttributeAccuracy(0.5F));
-        assertEquals(1.5F, ACCURACY.calculateFinalValue(two));
+        assertEquals(1.5F, ACCURACY.calculateFinalValue(Arrays.asList(new AttributeAccuracy(1), new AttributeAccuracy(0.5F))));
         assertEquals(1.5F, ENERGY.calculateFinalValue(Arrays.asList(new AttributeForgeEnergyMultiplier(1), new AttributeForgeEnergyMultiplier(0.5F))));
         assertEquals(1.5F, SPEED.calculateFinalValue(Arrays.asList(new AttributeSpeed(1), new AttributeSpeed(0.5F))));
         Float none = ACCURACY.calculateFinalValue(Collections.emptyList());
