@@ -28,7 +28,7 @@ public class ModifierHandler {
             }
         }
         finalValues.clear();
-        byId.forEach((id, attributes) -> finalValues.put(id, id.getCalculator().calculateFinalValue((List) attributes)));
+        byId.forEach((id, attributes) -> finalValues.put(id, id.getCalculator().calculateFinalValue(attributes)));
     }
 
     public void removeModifiersAll() {

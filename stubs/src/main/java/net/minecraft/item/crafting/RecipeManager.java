@@ -30,10 +30,10 @@ public class RecipeManager {
     public RecipeManager load(ClassLoader loader) {
         try {
             for (ClassPath.ResourceInfo resource : ClassPath.from(loader).getResources()) {
-                Matcher name = RECIPE.matcher(resource.getResourceName());
-                if (name.matches()) {
+                Matcher matcher = RECIPE.matcher(resource.getResourceName());
+                if (matcher.matches()) {
                     JsonObject json = new JsonParser().parse(resource.asCharSource(StandardCharsets.UTF_8).read()).getAsJsonObject();
-                    add(new ResourceLocation(name.group(1), name.group(2)), json);
+                    add(new ResourceLocation(matcher.group(1), matcher.group(2)), json);
                 }
             }
         } catch (IOException e) {
